@@ -9,6 +9,7 @@ import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.gen.ChunkProviderOverworld;
+import net.minecraft.world.gen.ChunkProviderSettings;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -22,10 +23,7 @@ public class DesertedWorldType extends WorldType {
 
 	 @Override
 		public BiomeProvider getBiomeProvider(World world){
-			// The biome is read from GuiCustomizeDesertedWorld's static settings each time this is
-			// called, so every world created gets whatever was last set there, not a per-world
-			// value.
-			biome = Biome.func_150568_d(GuiCustomizeDesertedWorld.settings.field_177869_G);
+			biome = Biome.func_150568_d(ChunkProviderSettings.Factory.func_177865_a(world.func_72912_H().func_82571_y()).field_177869_G);
 		 	return new BiomeProviderSingle(biome);
 		}
 	 @Override

@@ -1,0 +1,4 @@
+package pocket.deserted.core.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {}
