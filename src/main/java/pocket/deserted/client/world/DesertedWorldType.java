@@ -16,15 +16,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import pocket.deserted.client.gui.GuiCustomizeDesertedWorld;
 
 public class DesertedWorldType extends WorldType {
-	private Biome biome;
 	 public DesertedWorldType() {
 	        super("DESERTED");
 	    }
 
 	 @Override
 		public BiomeProvider getBiomeProvider(World world){
-			biome = Biome.func_150568_d(ChunkProviderSettings.Factory.func_177865_a(world.func_72912_H().func_82571_y()).field_177869_G);
-		 	return new BiomeProviderSingle(biome);
+			return new BiomeProviderSingle(Biome.func_150568_d(ChunkProviderSettings.Factory.func_177865_a(world.func_72912_H().func_82571_y()).field_177869_G));
 		}
 	 @Override
 	    public IChunkGenerator getChunkGenerator(World world, String generatorOptions)
